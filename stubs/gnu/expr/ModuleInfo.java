@@ -1,0 +1,17 @@
+/* Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: remembers the instance of each module class. */
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+   public static void register(Object instance) {
+      INSTANCES.put(instance.getClass().getName(), instance);
+   }
+
+   /** The registered instance of the named module class, or null. */
+   public static Object getInstance(String className) {
+      return INSTANCES.get(className);
+   }
+}
