@@ -50,6 +50,10 @@ public class Invoke {
             if (converted != null) {
                try {
                   Object result = method.invoke(target, converted);
+                  if (result instanceof Boolean) {
+                     // Scheme's false is the one Boolean.FALSE object, which reflection may not give.
+                     return (Boolean)result ? Boolean.TRUE : Boolean.FALSE;
+                  }
                   return method.getReturnType() == void.class ? Values.empty : result;
                } catch (InvocationTargetException e) {
                   throw e.getCause();
