@@ -12,6 +12,7 @@ import android.app.Activity;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -131,12 +132,8 @@ public class runtime implements Runnable {
    /** Calls the component's property or method of that name with the arguments. */
    private static Object call(Object component, Symbol member, Object... args) throws Throwable {
       Object target = component(component);
-      Object[] invokeArgs = new Object[args.length + 2];
-      invokeArgs[0] = target;
-      invokeArgs[1] = member.getName();
-      System.arraycopy(args, 0, invokeArgs, 2, args.length);
       try {
-         return Invoke.invoke.applyN(invokeArgs);
+         return ((Procedure)GetNamedPart.getNamedPart.apply2(target, member)).applyN(args);
       } catch (NoSuchMethodException e) {
          throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + member + " that takes " + args.length + " value(s)", "Unknown Member");
       }
