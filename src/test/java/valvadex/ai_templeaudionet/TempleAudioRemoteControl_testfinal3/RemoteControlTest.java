@@ -12,16 +12,20 @@ import static valvadex.ai_templeaudionet.TempleAudioRemoteControl_testfinal3.Scr
 import static valvadex.ai_templeaudionet.TempleAudioRemoteControl_testfinal3.ScreenHarness.tick;
 import static valvadex.ai_templeaudionet.TempleAudioRemoteControl_testfinal3.ScreenHarness.touch;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J2 to J9: connecting, the commands, the timer and closing, through Screen1 as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +108,19 @@ public class RemoteControlTest {
       assertVolumeButton(screen, screen.VolumeUpButton.getView(), "u");
    }
 
+   @Test
+   public void aCancelledPressStillReleasesTheVolume() throws IOException {
+      Screen1 screen = connected();
+      View button = screen.VolumeDownButton.getView();
+      touch(button, MotionEvent.ACTION_DOWN);
+      assertEquals("d", sent());
+      // A press ends in ACTION_CANCEL when a parent takes the gesture over, as the scrolling screen does.
+      touch(button, MotionEvent.ACTION_CANCEL);
+      assertEquals("r", sent());
+      tick();
+      assertEquals("ticks send r again", "r", sent());
+   }
+
    private static void assertVolumeButton(Screen1 screen, View button, String command) throws IOException {
       touch(button, MotionEvent.ACTION_DOWN);
       assertEquals(command, sent());
@@ -132,5 +149,18 @@ public class RemoteControlTest {
       tap(screen.CloseButton.getView());
       assertFalse(socket().isConnected());
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void leavingTheScreenWithBackReleasesTheLinkAndTheTimer() throws IOException {
+      Launcher.prepareHost(true);
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      ScreenHarness.pick(controller.get(), 1);
+
+      controller.pause().stop().destroy();
+
+      assertFalse("the device is let go", socket().isConnected());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals("Clock1 stops", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 }

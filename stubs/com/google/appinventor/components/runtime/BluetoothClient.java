@@ -1,7 +1,7 @@
 /*
  * Stand-in for the component runtime's BluetoothClient: a serial-port (RFCOMM) link to one paired
  * device, over Android's own Bluetooth classes. Without the BLUETOOTH_CONNECT permission it throws
- * PermissionException naming it.
+ * PermissionException naming it. The link is closed when the screen is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -30,6 +30,7 @@ public class BluetoothClient extends ComponentBase {
 
    public BluetoothClient(ComponentContainer container) {
       super(container);
+      form.closeAtDestroy(this::Disconnect);
    }
 
    /** Whether scanning may be declared as never used to find the device's location. */

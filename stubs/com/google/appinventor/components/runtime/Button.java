@@ -1,6 +1,7 @@
 /*
  * Stand-in for the component runtime's Button: an Android button raising Click, TouchDown and
- * TouchUp. With an Image (an asset) the image is the button; a disabled button is drawn faded.
+ * TouchUp (when the press ends, lifted or cancelled). With an Image (an asset) the image is the
+ * button; a disabled button is drawn faded.
  */
 package com.google.appinventor.components.runtime;
 
@@ -17,7 +18,7 @@ public class Button extends ViewComponent<android.widget.Button> {
       view.setOnTouchListener((touched, event) -> {
          if (event.getAction() == MotionEvent.ACTION_DOWN) {
             EventDispatcher.dispatchEvent(this, "TouchDown");
-         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             EventDispatcher.dispatchEvent(this, "TouchUp");
          }
          return false;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the component runtime's Clock: raises Timer every TimerInterval milliseconds while
  * TimerEnabled, on the main looper; unless TimerAlwaysFires, only while the screen is in the
- * foreground.
+ * foreground. It stops when the screen is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -16,6 +16,7 @@ public class Clock extends ComponentBase implements Runnable {
 
    public Clock(ComponentContainer container) {
       super(container);
+      form.closeAtDestroy(() -> handler.removeCallbacks(this));
       TimerEnabled(true);
    }
 

@@ -17,8 +17,11 @@ import android.widget.Toast;
 
 import gnu.kawa.reflect.Invoke;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -31,6 +34,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private String appName;
    private String sizing;
    private String theme;
+   private final List<Closeable> closedAtDestroy = new ArrayList<>();
 
    /** The form most recently created. */
    public static Form getActiveForm() {
@@ -71,6 +75,23 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    protected void onPause() {
       super.onPause();
       resumed = false;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Closeable resource : closedAtDestroy) {
+         try {
+            resource.close();
+         } catch (IOException closing) {
+            // the screen is gone: there is no one left to tell
+         }
+      }
+   }
+
+   /** What a component holds for the screen's life (a link, a timer), let go when the screen is destroyed. */
+   void closeAtDestroy(Closeable resource) {
+      closedAtDestroy.add(resource);
    }
 
    /** Whether the screen is in the foreground. */
