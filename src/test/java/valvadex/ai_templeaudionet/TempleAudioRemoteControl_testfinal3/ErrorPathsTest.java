@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10 and J11: what dispatchEvent does when a handler fails. */
+/** What dispatchEvent does when a handler fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
    @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J12: Screen1 loaded into a running form, as a companion host does with the REPL flag set. */
+/** Screen1 loaded into a running form, as a companion host does with the REPL flag set. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLoadTest {
    @Test

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2 to J9: connecting, the commands, the timer and closing, through Screen1 as Android starts it. */
+/** Connecting, the commands, the timer and closing, through Screen1 as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
    private Screen1 connected() {

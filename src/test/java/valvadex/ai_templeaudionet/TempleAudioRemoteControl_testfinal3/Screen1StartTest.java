@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1: Screen1 as Android starts it. */
+/** Screen1 as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
    @Test
