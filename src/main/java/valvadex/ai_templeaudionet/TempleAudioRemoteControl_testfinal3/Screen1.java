@@ -1020,13 +1020,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns the bound value, or default$Mnvalue when the environment is still null or the name is
+    * Returns the bound value, or defaultValue when the environment is still null or the name is
     * unbound. The nested conditional turns a null environment into false, so isBound is never
     * called on null.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1068,16 +1068,16 @@ public class Screen1 extends Form implements Runnable {
     * is Boolean.FALSE when there are no properties to set. $define reads the parts back with car,
     * cadr, caddr and cadddr, so the positions must not change.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends (name thunk). The thunk is applied in $define, so the global's value is whatever the
     * thunk returns, not the thunk itself.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1337,9 +1337,9 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               Object component_name = lists.caddr.apply1(componentInfo);
+               Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               Object component_type = lists.cadr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
@@ -1352,17 +1352,17 @@ public class Screen1 extends Form implements Runnable {
                Object container = this.lookupInFormEnvironment(containerSymbol);
                // Invoke.make constructs the class named by the string, passing the container
                // object as the only constructor argument.
-               Object component = Invoke.make.apply2(component_type, container);
-               Invoke.invoke.apply3(component, "setComponentName", component_name);
+               Object component = Invoke.make.apply2(componentType, container);
+               Invoke.invoke.apply3(component, "setComponentName", componentName);
                // Stores the component in the public field whose name matches the component's
                // symbol.
-               SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component_name;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component_name);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
                // Binding the new component here is what lets later entries find it as their
@@ -1420,9 +1420,9 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               Object component_name = lists.caddr.apply1(componentInfo);
+               Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2(this, component_name));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
