@@ -988,8 +988,7 @@ public class Screen1 extends Form implements Runnable {
     * NullPointerException.
     */
    public String getSimpleName(Object component) {
-      String simpleName = component.getClass().getSimpleName();
-      return simpleName;
+      return component.getClass().getSimpleName();
    }
 
    /**
@@ -1021,12 +1020,10 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Returns the bound value, or defaultValue when the environment is still null or the name is
-    * unbound. The nested conditional turns a null environment into false, so isBound is never
-    * called on null.
+    * unbound. isBound is never called on a null environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1034,8 +1031,7 @@ public class Screen1 extends Form implements Runnable {
     * Boolean.FALSE, which dispatchGenericEvent tests for.
     */
    public Object lookupInFormEnvironment(Symbol name) {
-      Object defaultValue = Boolean.FALSE;
-      return this.lookupInFormEnvironment(name, defaultValue);
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    /**
@@ -1108,7 +1104,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1120,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1146,7 +1141,6 @@ public class Screen1 extends Form implements Runnable {
                // PowerButton$Click. lookupHandler builds its key with
                // EventDispatcher.makeFullEventName.
                Object handler = this.lookupHandler(componentName, eventName);
-               boolean isThisForm = true;
                try {
                   // The event arguments become a Kawa list and are applied to the handler. The
                   // handler methods in this class take no parameters.
@@ -1161,13 +1155,9 @@ public class Screen1 extends Form implements Runnable {
                   // error alert. For any other component or event it goes to PermissionDenied,
                   // with the permission named in the exception.
                   exception.printStackTrace();
-                  if (this != component) {
-                     isThisForm = false;
-                  }
-
-                  // IsEqual compares eventName by value, and the conditional consults it only when
-                  // the component is this form.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  // IsEqual compares eventName by value, and is consulted only when the component
+                  // is this form.
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1202,9 +1192,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
-      boolean isThisForm = false;
-      Object[] nameParts = new Object[]{"any$", simpleName, "$", eventName};
-      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerName);
       if (handler != Boolean.FALSE) {
          try {
@@ -1214,14 +1202,9 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution exception) {
             // the blocks asked to stop; nothing more to do
          } catch (PermissionException exception) {
-            // Same permission routing as dispatchEvent, from the opposite starting value:
-            // isThisForm begins false and becomes true only when this form raised the event.
+            // Same permission routing as dispatchEvent.
             exception.printStackTrace();
-            if (this == component) {
-               isThisForm = true;
-            }
-
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1251,8 +1234,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText));
-      Object handler = this.lookupInFormEnvironment(handlerName);
-      return handler;
+      return this.lookupInFormEnvironment(handlerName);
    }
 
    /**
@@ -1338,7 +1320,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1403,7 +1384,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1421,7 +1401,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1439,11 +1418,8 @@ public class Screen1 extends Form implements Runnable {
     * raises WrongType for symbol->string.
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1464,7 +1440,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1947,9 +1923,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, LOOKUP_HANDLER, 8194);
       // Unnamed thunk for *the-null-value*, tagged with a source-location property.
-      ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
       this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
       // connectGlobalVarThunk runs connectToSelectedAddress, connectProcedure runs
       // connectToSelectedAddressAlt, and connectProcedureThunk returns connectProcedure without
